@@ -56,8 +56,7 @@ public class IndustrialFurnace extends JavaPlugin
 	FurnaceRecipe diamondHoeToDiamond;
 
 	/**
-	 * Builds each recipe and then registers it; a recipe that is built but never passed to
-	 * addRecipe has no effect on furnaces.
+	 * Builds each recipe and then registers it.
 	 */
 	public void initiateRecipes()
 	{
@@ -81,25 +80,25 @@ public class IndustrialFurnace extends JavaPlugin
 		// Result amounts differ from tool to tool; this one gives 4 per tool smelted.
 		stonePickToCobble = new FurnaceRecipe(new ItemStack(4, 4), new MaterialData(274));
 		stoneAxeToCobble = new FurnaceRecipe(new ItemStack(4, 4), new MaterialData(275));
-		stoneShovelToCobble = new FurnaceRecipe(new ItemStack(5, 2), new MaterialData(273));
+		stoneShovelToCobble = new FurnaceRecipe(new ItemStack(4, 2), new MaterialData(273));
 		stoneSwordToCobble = new FurnaceRecipe(new ItemStack(4, 2), new MaterialData(272));
 		stoneHoeToCobble = new FurnaceRecipe(new ItemStack(4, 3), new MaterialData(291));
 
 		ironPickToIron = new FurnaceRecipe(new ItemStack(265, 3), new MaterialData(257));
 		ironAxeToIron = new FurnaceRecipe(new ItemStack(265, 3), new MaterialData(258));
-		ironShovelToIron = new FurnaceRecipe(new ItemStack(264, 1), new MaterialData(256));
+		ironShovelToIron = new FurnaceRecipe(new ItemStack(265, 1), new MaterialData(256));
 		ironSwordToIron = new FurnaceRecipe(new ItemStack(265, 2), new MaterialData(267));
 		ironHoeToIron = new FurnaceRecipe(new ItemStack(265, 2), new MaterialData(292));
 
 		goldPickToGold = new FurnaceRecipe(new ItemStack(266, 3), new MaterialData(285));
 		goldAxeToGold = new FurnaceRecipe(new ItemStack(266, 3), new MaterialData(286));
-		goldShovelToGold = new FurnaceRecipe(new ItemStack(265, 1), new MaterialData(284));
+		goldShovelToGold = new FurnaceRecipe(new ItemStack(266, 1), new MaterialData(284));
 		goldSwordToGold = new FurnaceRecipe(new ItemStack(266, 2), new MaterialData(283));
 		goldHoeToGold = new FurnaceRecipe(new ItemStack(266, 2), new MaterialData(294));
 
 		diamondPickToDiamond = new FurnaceRecipe(new ItemStack(264, 2), new MaterialData(278));
 		diamondAxeToDiamond = new FurnaceRecipe(new ItemStack(264, 2), new MaterialData(279));
-		diamondShovelToDiamond = new FurnaceRecipe(new ItemStack(266, 1), new MaterialData(277));
+		diamondShovelToDiamond = new FurnaceRecipe(new ItemStack(264, 1), new MaterialData(277));
 		diamondSwordToDiamond = new FurnaceRecipe(new ItemStack(264, 1), new MaterialData(276));
 		diamondHoeToDiamond = new FurnaceRecipe(new ItemStack(264, 2), new MaterialData(293));
 
@@ -113,8 +112,10 @@ public class IndustrialFurnace extends JavaPlugin
 		getServer().addRecipe(enderEyeToCobble);
 		getServer().addRecipe(coalToCobble);
 		getServer().addRecipe(dirtToCobble);
+		getServer().addRecipe(netherrackToCobble);
 		getServer().addRecipe(brickToCobble);
 		getServer().addRecipe(furnaceToCobble);
+		getServer().addRecipe(ironDoorToIron);
 		getServer().addRecipe(stonePickToCobble);
 		getServer().addRecipe(stoneShovelToCobble);
 		getServer().addRecipe(stoneSwordToCobble);

@@ -14,6 +14,9 @@ public class IndustrialFurnaceTest {
 		server.enable();
 		Block furnace = new Block(null);
 		assertEquals("1 x 318", server.smelt(furnace, 13).toString());
+		assertEquals("2 x 4", server.smelt(furnace, 87).toString());
+		assertEquals("1 x 265", server.smelt(furnace, 256).toString());
+		assertEquals("6 x 265", server.smelt(furnace, 330).toString());
 		assertNull(server.smelt(furnace, 1));
 	}
 }
