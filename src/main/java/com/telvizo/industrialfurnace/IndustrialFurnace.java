@@ -69,7 +69,7 @@ public class IndustrialFurnace extends JavaPlugin
 		// The amount is per single input, so one input gives 16 of the result and 64 inputs give
 		// 1024.
 		obsideanToCobble = new FurnaceRecipe(new ItemStack(4, 16), new MaterialData(49));
-		enderEyeToCobble = new FurnaceRecipe(new ItemStack(4, 16), new MaterialData(368));
+		enderEyeToCobble = new FurnaceRecipe(new ItemStack(4, 16), new MaterialData(381));
 		coalToCobble = new FurnaceRecipe(new ItemStack(4, 4), new MaterialData(263));
 		dirtToCobble = new FurnaceRecipe(new ItemStack(4, 1), new MaterialData(3));
 		netherrackToCobble = new FurnaceRecipe(new ItemStack(4, 2), new MaterialData(87));
