@@ -17,7 +17,4 @@ public abstract class JavaPlugin {
 
 	public void onEnable() {
 	}
-
-	public void onDisable() {
-	}
 }
